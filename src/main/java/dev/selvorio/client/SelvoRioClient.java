@@ -1,0 +1,6 @@
+package dev.selvorio.client;
+
+public final class SelvoRioClient {
+
+    public static void init() {}
+}

@@ -1,0 +1,6 @@
+package dev.selvorio.settlers.client;
+
+public final class SettlersClient {
+
+    public static void init() {}
+}

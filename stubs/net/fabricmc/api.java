@@ -1,0 +1,6 @@
+// Fabric Loader stand-in.
+package net.fabricmc;
+
+public interface api {
+interface ModInitializer { void onInitialize(); }
+interface ClientModInitializer { void onInitializeClient(); } }
